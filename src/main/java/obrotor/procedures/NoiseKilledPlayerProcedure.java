@@ -14,13 +14,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles a death involving the Noise: either a player killed by it, or the Noise itself dying to
  * any entity.
  */
+@Mod.EventBusSubscriber
 public class NoiseKilledPlayerProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		Entity entity = event.getEntity();
+		execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getSource().m_7639_());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both a victim and a source entity are required; a death with no source entity does
 		// nothing.
@@ -95,9 +105,8 @@ public class NoiseKilledPlayerProcedure {
 								entity.f_19853_.m_7654_(), entity),
 						"stopsound @p ambient obrotor:noise_chase_theme");
 			}
-			// Here sourceentity is whatever killed the Noise, not the Noise itself.
-			if (!sourceentity.f_19853_.m_5776_())
-				sourceentity.m_146870_();
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
 		}
 	}
 }

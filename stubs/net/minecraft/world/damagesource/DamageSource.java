@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public record DamageSource(Entity m_7639_) {
+	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(mob); }
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) { return new DamageSource(player); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelAccessor {
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
