@@ -24,7 +24,7 @@ public class NoiseExample {
 		level.m_7967_(noise);
 		noise.m_6710_(player);
 		noise.m_8119_();
-		System.out.println("at night the egg's Noise targets the player and ticks; blocks left: " + level.blocks);
+		System.out.println("the Noise targets the player and ticks; blocks left: " + level.blocks);
 		player.m_6667_(DamageSource.m_19370_(noise));
 		System.out.println("it kills the player; particles: " + level.particles + ", sounds: " + level.sounds);
 		System.out.println("commands: " + level.m_7654_().m_129892_().performed);

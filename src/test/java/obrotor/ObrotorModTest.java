@@ -61,7 +61,7 @@ class ObrotorModTest {
 	void tickBranches() {
 		level.m_46597_(new BlockPos(1, 0, 0), GLASS);
 		noise.m_8119_();
-		assertEquals(GLASS, level.m_8055_(new BlockPos(1, 0, 0)), "no prey seen");
+		assertEquals(GLASS, level.m_8055_(new BlockPos(1, 0, 0)));
 		noise.m_6710_(player);
 		noise.m_6710_(null);
 		assertFalse(noise.getPersistentData().m_128471_("seenPrey"));

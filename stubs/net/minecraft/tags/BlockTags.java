@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockTags (Forge's create): a tag is named by its id.
+// Stand-in: Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

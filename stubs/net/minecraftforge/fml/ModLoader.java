@@ -1,4 +1,4 @@
-// Stand-in: Forge's ModLoader: loads the mod beside META-INF/mods.toml.
+// Stand-in: Forge's ModLoader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,12 +1,12 @@
-// Stand-in: Forge's EntityRenderersEvent: a renderer is only constructed.
+// Stand-in: Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) {
 			provider.create(new EntityRendererProvider.Context());
 		}
 	}
